@@ -31,7 +31,7 @@ public interface PageBoSettingControllerApi extends ApiClient.Api {
   })
   XfR getByIdUsingGET1(@Param("id") Long id);
 
-  @RequestLine("GET /pages/{id}/bo-settings?boCode={boCode}&boName={boName}&createTime={createTime}&createUser={createUser}&current={current}&deleteFlag={deleteFlag}&id={id}&orders[0].asc={orders0Asc}&orders[0].column={orders0Column}&pageId={pageId}&records={records}&remark={remark}&rows={rows}&searchCount={searchCount}&setting={setting}&size={size}&sortPlace={sortPlace}&status={status}&summary.total={summaryTotal}&total={total}&updateTime={updateTime}&updateUser={updateUser}&version={version}")
+  @RequestLine("GET /pages/{id2}/bo-settings?boCode={boCode}&boName={boName}&createTime={createTime}&createUser={createUser}&current={current}&deleteFlag={deleteFlag}&id={id}&orders[0].asc={orders0Asc}&orders[0].column={orders0Column}&pageId={pageId}&records={records}&remark={remark}&rows={rows}&searchCount={searchCount}&setting={setting}&size={size}&sortPlace={sortPlace}&status={status}&summary.total={summaryTotal}&total={total}&updateTime={updateTime}&updateUser={updateUser}&version={version}")
   @Headers({
     "Accept: */*",
   })
@@ -52,7 +52,7 @@ public interface PageBoSettingControllerApi extends ApiClient.Api {
    * Same request, with the query parameters passed as an already encoded map
    * (see {@link GetPageBoSettingsUsingGETQueryParams}).
    */
-  @RequestLine("GET /pages/{id}/bo-settings?boCode={boCode}&boName={boName}&createTime={createTime}&createUser={createUser}&current={current}&deleteFlag={deleteFlag}&id={id}&orders[0].asc={orders0Asc}&orders[0].column={orders0Column}&pageId={pageId}&records={records}&remark={remark}&rows={rows}&searchCount={searchCount}&setting={setting}&size={size}&sortPlace={sortPlace}&status={status}&summary.total={summaryTotal}&total={total}&updateTime={updateTime}&updateUser={updateUser}&version={version}")
+  @RequestLine("GET /pages/{id2}/bo-settings?boCode={boCode}&boName={boName}&createTime={createTime}&createUser={createUser}&current={current}&deleteFlag={deleteFlag}&id={id}&orders[0].asc={orders0Asc}&orders[0].column={orders0Column}&pageId={pageId}&records={records}&remark={remark}&rows={rows}&searchCount={searchCount}&setting={setting}&size={size}&sortPlace={sortPlace}&status={status}&summary.total={summaryTotal}&total={total}&updateTime={updateTime}&updateUser={updateUser}&version={version}")
   @Headers({
     "Accept: */*",
   })
@@ -90,6 +90,7 @@ public interface PageBoSettingControllerApi extends ApiClient.Api {
   XfR saveUsingPOST2(@Param("id") Long id, PageBoSetting pageBoSetting1);
 
   /**
+   * Here {id} is the page whose settings are reordered.
    * The whole list is written as one JSON array body, in list order.
    */
   @RequestLine("POST /pages/{id}/bosort")
@@ -97,7 +98,7 @@ public interface PageBoSettingControllerApi extends ApiClient.Api {
     "Content-Type: application/json",
     "Accept: */*",
   })
-  XfR sortPlaceUsingPOST(List<SortVo> sortVo1);
+  XfR sortPlaceUsingPOST(@Param("id") Long id, List<SortVo> sortVo1);
 
   public static class GetPageBoSettingsUsingGETQueryParams extends HashMap<String, Object> {
     public GetPageBoSettingsUsingGETQueryParams boCode(final String value) {
