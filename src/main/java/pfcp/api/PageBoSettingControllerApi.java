@@ -59,15 +59,14 @@ public interface PageBoSettingControllerApi extends ApiClient.Api {
   XfR getPageBoSettingsUsingGET(@Param("id2") Long id2, @QueryMap(encoded=true) Map<String, Object> getPageBoSettingsUsingGETQueryParams);
 
   /**
-   * The Java argument id2 fills the {id} path segment. The unannotated PageBoSetting is sent as
-   * the JSON body.
+   * The unannotated PageBoSetting is sent as the JSON body.
    */
   @RequestLine("PUT /bo-settings/{id}")
   @Headers({
     "Content-Type: application/json",
     "Accept: */*",
   })
-  XfR putUpdateUsingPUT1(@Param("id") Long id2, PageBoSetting pageBoSetting1);
+  XfR putUpdateUsingPUT1(@Param("id") Long id, PageBoSetting pageBoSetting1);
 
   /**
    * No body is sent, so only the Accept header is declared.
