@@ -57,7 +57,7 @@ public interface MenuControllerApi extends ApiClient.Api {
     "Content-Type: application/json",
     "Accept: */*",
   })
-  XfR saveUsingPOST1(@Param("id") Long id, UltMenu ultMenu1);
+  XfR saveUsingPOST1(@Param("id") Long id, UltMenu ultMenu);
 
   public static class GetUltMenusUsingGETQueryParams extends HashMap<String, Object> {
     public GetUltMenusUsingGETQueryParams alias(final String value) {

@@ -66,7 +66,7 @@ public interface PageBoSettingControllerApi extends ApiClient.Api {
     "Content-Type: application/json",
     "Accept: */*",
   })
-  XfR putUpdateUsingPUT1(@Param("id") Long id, PageBoSetting pageBoSetting1);
+  XfR putUpdateUsingPUT1(@Param("id") Long id, PageBoSetting pageBoSetting);
 
   /**
    * No body is sent, so only the Accept header is declared.
@@ -86,7 +86,7 @@ public interface PageBoSettingControllerApi extends ApiClient.Api {
     "Content-Type: application/json",
     "Accept: */*",
   })
-  XfR saveUsingPOST2(@Param("id") Long id, PageBoSetting pageBoSetting1);
+  XfR saveUsingPOST2(@Param("id") Long id, PageBoSetting pageBoSetting);
 
   /**
    * Here {id} is the page whose settings are reordered.
@@ -97,7 +97,7 @@ public interface PageBoSettingControllerApi extends ApiClient.Api {
     "Content-Type: application/json",
     "Accept: */*",
   })
-  XfR sortPlaceUsingPOST(@Param("id") Long id, List<SortVo> sortVo1);
+  XfR sortPlaceUsingPOST(@Param("id") Long id, List<SortVo> sortVos);
 
   public static class GetPageBoSettingsUsingGETQueryParams extends HashMap<String, Object> {
     public GetPageBoSettingsUsingGETQueryParams boCode(final String value) {

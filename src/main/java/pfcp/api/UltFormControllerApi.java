@@ -57,7 +57,7 @@ public interface UltFormControllerApi extends ApiClient.Api {
     "Content-Type: application/json",
     "Accept: */*",
   })
-  XfR patchUpdateUsingPATCH(@Param("id") Long id, UltForm ultForm1);
+  XfR patchUpdateUsingPATCH(@Param("id") Long id, UltForm ultForm);
 
   /**
    * UltForm is the JSON body, written by the client's configured encoder.
@@ -67,7 +67,7 @@ public interface UltFormControllerApi extends ApiClient.Api {
     "Content-Type: application/json",
     "Accept: */*",
   })
-  XfR putUpdateUsingPUT3(@Param("id") Long id, UltForm ultForm1);
+  XfR putUpdateUsingPUT3(@Param("id") Long id, UltForm ultForm);
 
   /**
    * No body is sent, so only the Accept header is declared.
@@ -86,7 +86,7 @@ public interface UltFormControllerApi extends ApiClient.Api {
     "Content-Type: application/json",
     "Accept: */*",
   })
-  XfR saveUsingPOST4(UltForm ultForm1);
+  XfR saveUsingPOST4(UltForm ultForm);
 
   public static class GetUltFormsUsingGET1QueryParams extends HashMap<String, Object> {
     public GetUltFormsUsingGET1QueryParams alias(final String value) {
